@@ -7,9 +7,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 
-import com.example.localehelper.LocaleHelper
-import com.example.localehelper.LocaleHelperActivityDelegate
-import com.example.localehelper.LocaleHelperActivityDelegateImpl
+import com.zeugmasolutions.localehelper.LocaleHelper
+import com.zeugmasolutions.localehelper.LocaleHelperActivityDelegate
+import com.zeugmasolutions.localehelper.LocaleHelperActivityDelegateImpl
 
 import java.util.Locale
 

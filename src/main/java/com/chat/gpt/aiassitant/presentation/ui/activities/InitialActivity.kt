@@ -61,8 +61,8 @@ class InitialActivity : BaseActivity() {
         else {
             Log.d("TAG2", "firstRun(true): " + firstRun)
 
-            // getInitialIntent takes no Context, so the target class is set here.
-            val intent = MainActivity.getInitialIntent()
+            // initialIntent takes no Context, so the target class is set here.
+            val intent = MainActivity.initialIntent
             intent.setClass(this, MainActivity::class.java)
             startActivity(intent)
 

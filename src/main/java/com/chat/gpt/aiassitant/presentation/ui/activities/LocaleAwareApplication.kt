@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 
-import com.example.localehelper.LocaleHelperApplicationDelegate
+import com.zeugmasolutions.localehelper.LocaleHelperApplicationDelegate
+
+import io.paperdb.Paper
 
 class LocaleAwareApplication : Application() {
     private val localeAppDelegate = LocaleHelperApplicationDelegate()
@@ -15,6 +17,11 @@ class LocaleAwareApplication : Application() {
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(localeAppDelegate.attachBaseContext(base))
 
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        Paper.init(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

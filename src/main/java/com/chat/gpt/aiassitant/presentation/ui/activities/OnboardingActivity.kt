@@ -44,13 +44,13 @@ class OnboardingActivity : BaseActivity() {
                 super.onPageSelected(position)
                 when (position) {
                     0 -> {
-                        binding.imgPage1.setImageResource(R.drawable.onboarding_unselected_dot_blue)
-                        binding.imgPage2.setImageResource(R.drawable.onboarding_selected_dot_blue)
+                        binding.imgPage1.setImageResource(R.drawable.onboarding_selected_dot_blue)
+                        binding.imgPage2.setImageResource(R.drawable.onboarding_unselected_dot_blue)
                     }
 
                     1 -> {
-                        binding.imgPage1.setImageResource(R.drawable.onboarding_selected_dot_blue)
-                        binding.imgPage2.setImageResource(R.drawable.onboarding_unselected_dot_blue)
+                        binding.imgPage1.setImageResource(R.drawable.onboarding_unselected_dot_blue)
+                        binding.imgPage2.setImageResource(R.drawable.onboarding_selected_dot_blue)
 
                     }
 

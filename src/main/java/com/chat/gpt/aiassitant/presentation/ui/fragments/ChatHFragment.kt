@@ -47,6 +47,7 @@ class ChatHFragment : Fragment() {
         binding?.leftChatView?.let {
             val mList = PaperUtils.getChatHistory()
             val adapter= MessageAdapter(mList)
+            it.adapter = adapter
             // Whether the empty-history text shows depends on getChatHistory, while the populated
             // list comes from getChatHistory1.
             if(adapter.messageList.isEmpty())
@@ -67,7 +68,6 @@ class ChatHFragment : Fragment() {
                     it.adapter = adapter1
                 }
             }
-            it.adapter = adapter
         }
     }
 }

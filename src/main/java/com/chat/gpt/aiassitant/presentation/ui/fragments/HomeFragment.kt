@@ -68,10 +68,7 @@ class HomeFragment : Fragment(), OnItemClick {
 
 
 
-        // Each of these uses binding!! and so depends on binding being set in onCreateView. Some
-        // row ids are registered by more than one section, and setOnClickListener keeps only the
-        // last listener. The order of these calls therefore decides which handler a shared row
-        // ends up with.
+        // Each of these uses binding!! and so depends on binding being set in onCreateView.
         initQuestionListenerInterviwer()
         initQuestionListenerAdvatiser()
         initQuestionListenerAssistant()
@@ -457,10 +454,7 @@ class HomeFragment : Fragment(), OnItemClick {
             startActivity(Intent(context,ChatActivity::class.java))
         }
 
-        // LlFirstQuestion is also registered in initQuestionListenerInterviwer. This method runs
-        // later in onViewCreated, so this listener, which reads firstsQuestion, is the one that
-        // stays.
-        binding!!.LlFirstQuestion.setOnClickListener {
+        binding!!.LlFirstsQuestion.setOnClickListener {
             val name2 = binding!!.firstsQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
@@ -623,10 +617,8 @@ class HomeFragment : Fragment(), OnItemClick {
             startActivity(go)
 
         }
-        // LlThirdcquestion is also registered in initQuestionListenerContentWriter. That method
-        // runs first, so this listener replaces it.
-        binding!!.LlThirdcquestion.setOnClickListener {
-            val name2 = binding!!.thirdcquestion.text.toString()
+        binding!!.LlThirdequestion.setOnClickListener {
+            val name2 = binding!!.thirdequestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
             go.putExtra("name", name2)

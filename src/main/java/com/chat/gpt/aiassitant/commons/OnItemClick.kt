@@ -1,0 +1,5 @@
+package com.chat.gpt.aiassitant.commons
+
+interface OnItemClick {
+    fun itemclick(position: Int)
+}
