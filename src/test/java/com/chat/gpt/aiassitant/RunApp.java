@@ -32,8 +32,7 @@ import java.util.concurrent.TimeUnit;
 public class RunApp {
     @Test
     public void start() throws Exception {
-        HttpServer stub = CompletionsStub.start(0);
-        System.setProperty("completions.base.url", "http://127.0.0.1:" + stub.getAddress().getPort() + "/");
+        HttpServer stub = TestSupport.startStub();
         try {
             Activity activity = Robolectric.buildActivity(InitialActivity.class).setup().get();
             // The Get Started button replaces the progress bar after 3 s; Lottie loads meanwhile.
