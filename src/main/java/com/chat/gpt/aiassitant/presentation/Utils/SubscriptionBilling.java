@@ -11,10 +11,8 @@ import com.android.billingclient.api.SkuDetailsParams;
 import java.util.Collections;
 
 public class SubscriptionBilling {
-    private static final String SKU_MONTHLY = "premium_monthly";
-    private static final String SKU_QUARTERLY = "premium_quarterly";
-    private static final String SKU_YEARLY = "premium_yearly";
-    private static final String[] SKUS = {SKU_MONTHLY, SKU_QUARTERLY, SKU_YEARLY};
+    // The subscription plans in PremiumActivity's order: monthly, quarterly, yearly.
+    private static final String[] SKUS = {"premium_monthly", "premium_quarterly", "premium_yearly"};
 
     /**
      * Connects to Play billing and launches the subscription flow for the plan at index (0 monthly,
