@@ -3,6 +3,7 @@ package com.chat.gpt.aiassitant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,10 +92,14 @@ public class AppStartTest {
         InitialActivity activity = Robolectric.buildActivity(InitialActivity.class).setup().get();
         activity.getInitialViewModel().gotoMainActivity();
         ShadowLooper.idleMainLooper();
-        assertEquals(OnboardingActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent onboarding = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
         assertFalse(prefs().getBoolean("firstRun", true));
         assertFalse(activity.isFinishing());
+
+        // The cleared flag does not skip the onboarding pages on their first resume.
+        OnboardingActivity pages = Robolectric.buildActivity(OnboardingActivity.class, onboarding).setup().get();
+        assertNull(shadowOf(pages).getNextStartedActivity());
     }
 
     @Test

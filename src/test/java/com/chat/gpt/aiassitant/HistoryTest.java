@@ -1,11 +1,13 @@
 package com.chat.gpt.aiassitant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chat.gpt.aiassitant.commons.Constants;
@@ -21,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
@@ -68,9 +72,10 @@ public class HistoryTest {
     public void historyFragmentAsksAndShowsToasts() throws Exception {
         HttpServer stub = TestSupport.startStub();
         try {
-            HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+            FragmentManager manager = controller.get().getSupportFragmentManager();
             HistoryFragment fragment = new HistoryFragment();
-            host.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+            manager.beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
             TestSupport.waitFor(() -> "loading".equals(ShadowToast.getTextOfLatestToast()));
             RecyclerView list = fragment.requireView().findViewById(R.id.chatRv);
             String reply = "You asked: Hi there. In reverse: there Hi. That is 2 words.";
@@ -81,6 +86,19 @@ public class HistoryTest {
             assertEquals(Arrays.asList("Hi there", reply), TestSupport.rows(list));
             assertEquals(Arrays.asList("BOT: " + reply, "ME: Hi there"), TestSupport.savedHistory());
 
+            // A new view for the fragment, then leaving the app and coming back: each reply is still
+            // saved and listed once.
+            manager.beginTransaction().detach(fragment).commitNow();
+            manager.beginTransaction().attach(fragment).commitNow();
+            controller.pause().stop().restart().start().resume();
+            String second = "You asked: Bye now. In reverse: now Bye. That is 2 words.";
+            ask(fragment, "Bye now");
+            TestSupport.waitFor(() -> second.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(Arrays.asList("Hi there", reply, "Bye now", second),
+                    TestSupport.rows(fragment.requireView().findViewById(R.id.chatRv)));
+            assertEquals(Arrays.asList("BOT: " + second, "BOT: " + reply, "ME: Bye now", "ME: Hi there"),
+                    TestSupport.savedHistory());
+
             // The stand-in answers 404 under another path: an error with no body.
             System.setProperty("completions.base.url", System.getProperty("completions.base.url") + "missing/");
             ask(fragment, "Again");
@@ -88,6 +106,16 @@ public class HistoryTest {
         } finally {
             stub.stop(0);
         }
+    }
+
+    @Test
+    public void historyFragmentLeftAtOnceDoesNotCrash() {
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HistoryFragment fragment = new HistoryFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertNull(fragment.getView());
     }
 
     private static void save(String text, long date) throws InterruptedException {

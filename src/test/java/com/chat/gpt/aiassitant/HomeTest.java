@@ -53,7 +53,11 @@ public class HomeTest {
 
     @Test
     public void eightCardsInHorizontalList_eachOpensItsPanel() {
-        FragmentHomeBinding home = ((HomeFragment) shown()).getBinding();
+        // A view made anew for the same fragment shows the eight cards once.
+        HomeFragment fragment = (HomeFragment) shown();
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        FragmentHomeBinding home = fragment.getBinding();
         RecyclerView list = home.RvHome;
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         assertEquals(8, list.getAdapter().getItemCount());

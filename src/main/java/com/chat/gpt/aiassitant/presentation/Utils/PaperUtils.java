@@ -14,13 +14,22 @@ public class PaperUtils {
     private static String sms_saved = "sms_saved"; // favourites
     private static String BOOK_HISTORY = "book_history"; // chat history
     private static String DATE_HISTORY = "date_history"; // saved dates
+    private static long lastKey;
+
+    /**
+     * The current time in ms, moved past the last key handed out, so no two writes share a key.
+     */
+    private static synchronized String newKey() {
+        lastKey = Math.max(System.currentTimeMillis(), lastKey + 1);
+        return String.valueOf(lastKey);
+    }
 
 
 
 
     /**
      * A saved message loses every entry equal to it, so duplicates go together. An unsaved one is
-     * written under the current time in ms, so a second save in the same ms replaces the first.
+     * written under a new key.
      */
     public static void toggleSave(String message){
         if (isFavourite(message)){
@@ -35,7 +44,7 @@ public class PaperUtils {
 
         }
         else {
-            Paper.book(sms_saved).write(String.valueOf(System.currentTimeMillis()), message);
+            Paper.book(sms_saved).write(newKey(), message);
         }
     }
 
@@ -55,7 +64,7 @@ public class PaperUtils {
 
         }
         else {
-            Paper.book(DATE_HISTORY).write(String.valueOf(System.currentTimeMillis()), date);
+            Paper.book(DATE_HISTORY).write(newKey(), date);
         }
     }
 
@@ -87,9 +96,7 @@ public class PaperUtils {
 
     public static void addChat(Message message){
         Log.e("TESTTAG", "CALLED ADD CHAT");
-        // The key is the current time in ms, so two messages added in the same ms keep only the
-        // later one.
-        Paper.book(BOOK_HISTORY).write(String.valueOf(System.currentTimeMillis()), message);
+        Paper.book(BOOK_HISTORY).write(newKey(), message);
     }
 
     /**

@@ -103,19 +103,20 @@ class OnboardingActivity : BaseActivity() {
         }
 
     /**
-     * firstRun defaults to true when the key is absent. The first resume writes false, and every
-     * later resume, including returning from the background, opens the finish screen.
+     * onboardingFirstRun defaults to true when the key is absent. The first resume writes false,
+     * and every later resume, including returning from the background, opens the finish screen.
+     * It is kept apart from firstRun, which InitialActivity clears before starting this screen.
      */
     override fun onResume() {
         super.onResume()
         val sharedPreferences = getSharedPreferences("prefs", MODE_PRIVATE)
-        val firstRun = sharedPreferences.getBoolean("firstRun", true)
+        val firstRun = sharedPreferences.getBoolean("onboardingFirstRun", true)
         if (firstRun) {
             // apply() writes asynchronously, so the new value may not be on disk yet when this
             // returns.
             getSharedPreferences("prefs", MODE_PRIVATE)
                 .edit()
-                .putBoolean("firstRun", false)
+                .putBoolean("onboardingFirstRun", false)
                 .apply()
             Log.d("TAG4", "firstRun(true): $firstRun")
         } else {

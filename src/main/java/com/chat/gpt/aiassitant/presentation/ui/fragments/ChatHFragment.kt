@@ -32,6 +32,10 @@ class ChatHFragment : Fragment() {
         binding = FragmentChatHBinding.inflate(inflater,container,false)
         return binding!!.root
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.leftChatView?.layoutManager= LinearLayoutManager(requireContext(),

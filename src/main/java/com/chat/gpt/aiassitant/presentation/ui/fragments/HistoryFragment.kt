@@ -40,6 +40,9 @@ class HistoryFragment : Fragment() {
     var _binding: FragmentHistoryBinding? = null
     var messageAdapter: MessageAdapter? = null
     var messageList = arrayListOf<Message>()
+    // The last state handled: a new collection gets the current state again, and it is not
+    // saved twice.
+    var handledState: UiState<*>? = null
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -52,7 +55,7 @@ class HistoryFragment : Fragment() {
         // supplies the repository that ChatViewModel is built with.
         chatViewModel =
             ViewModelProvider(this, ChatViewModelFactory(ChatRepositoryImpl()))[ChatViewModel::class.java]
-        Handler().postDelayed({_binding!!.chatRv.scrollToPosition(0)},300)
+        Handler().postDelayed({_binding?.chatRv?.scrollToPosition(0)},300)
 
     }
     override fun onCreateView(
@@ -79,16 +82,18 @@ class HistoryFragment : Fragment() {
         // Reading the lateinit property before it is assigned would throw, so collection starts
         // only after onCreate has set it.
         if (this::chatViewModel.isInitialized) {
-            lifecycleScope.launch {
-                // Collection is cancelled when the fragment stops and restarts on the next start.
-                repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Collection is cancelled when the view stops and restarts on the next start; a
+                // destroyed view takes its collector with it.
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     chatViewModel.chatState.collect { state ->
                     if (state is UiState.Error) {
                         showShortToast(state.throwable.message?:"Something went wrong")
                     } else if (state is UiState.Loading) {
 
                         showShortToast("loading")
-                    } else if (state is UiState.Success) {
+                    } else if (state is UiState.Success && state !== handledState) {
+                            handledState = state
                             // If choices is empty, text is null and toString() turns it into the
                             // string "null".
                             val msg = Message(state.item.choices.firstOrNull()?.text.toString(),

@@ -59,6 +59,11 @@ class HomeFragment : Fragment(), OnItemClick {
     }
 
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -743,12 +748,11 @@ class HomeFragment : Fragment(), OnItemClick {
 
     /**
      * Must run after adapter is assigned, because the last step calls adapter.setData and reading
-     * a lateinit before assignment throws. Cards are appended to card, and nothing in this class
-     * clears it. A second call therefore leaves sixteen entries, and positions 8 to 15 match no
-     * branch in itemclick.
+     * a lateinit before assignment throws. card is cleared first, so a new view of this fragment
+     * gets the eight cards once.
      */
     fun getlistitem() {
-
+        card.clear()
 
         val interview = getString(R.string.Interview)
         // Each card pairs a drawable with its label string. The label is resolved here through
