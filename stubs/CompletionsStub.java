@@ -1,10 +1,16 @@
 // A stand-in for the text-completions API (POST /v1/completions) that the app calls, used by tests
-// and local runs in place of the real server. JDK only. Tests call start(0) and read the port back;
-// standalone: java stubs/CompletionsStub.java <port>, then point the app's completions.base.url
-// setting at http://127.0.0.1:<port>/. The reply text is computed from the request's prompt.
+// and local runs in place of the real server. JDK and Gson (the app's own JSON library). Tests call
+// start(0) and read the port back; standalone: java -cp <gson jar> stubs/CompletionsStub.java <port>,
+// then point the app's completions.base.url setting at http://127.0.0.1:<port>/. The reply text is
+// computed from the request's prompt.
 
 package com.chat.gpt.aiassitant;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,9 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class CompletionsStub {
@@ -50,14 +54,15 @@ public class CompletionsStub {
                 send(exchange, 404, error("Invalid URL (" + method + " " + path + ")", null));
                 return;
             }
-            Map<String, Object> request;
+            JsonObject request;
             try {
-                request = new Parser(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).parse();
+                request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                        .getAsJsonObject();
             } catch (RuntimeException e) {
                 send(exchange, 400, error("We could not parse the JSON body of your request: " + e.getMessage(), null));
                 return;
             }
-            if (!(request.get("prompt") instanceof String)) {
+            if (!isString(request.get("prompt"))) {
                 send(exchange, 400, error("You must provide a prompt parameter.", "prompt"));
                 return;
             }
@@ -71,11 +76,12 @@ public class CompletionsStub {
      * Builds the completion: the prompt's words, the same words in reverse order and their count,
      * cut to max_tokens words. Token counts are word counts.
      */
-    static String complete(Map<String, Object> request) {
-        String prompt = (String) request.get("prompt");
-        Object model = request.get("model");
-        Object maxTokens = request.get("max_tokens");
-        int max = maxTokens instanceof Double ? ((Double) maxTokens).intValue() : DEFAULT_MAX_TOKENS;
+    static String complete(JsonObject request) {
+        String prompt = request.get("prompt").getAsString();
+        JsonElement model = request.get("model");
+        JsonElement maxTokens = request.get("max_tokens");
+        int max = maxTokens != null && maxTokens.isJsonPrimitive() && maxTokens.getAsJsonPrimitive().isNumber()
+                ? maxTokens.getAsInt() : DEFAULT_MAX_TOKENS;
 
         List<String> promptWords = words(prompt);
         String reply;
@@ -95,15 +101,29 @@ public class CompletionsStub {
         }
         String text = String.join(" ", replyWords);
 
-        return "{\"id\":" + quote("cmpl-stub-" + COUNTER.incrementAndGet())
-                + ",\"object\":\"text_completion\""
-                + ",\"created\":" + System.currentTimeMillis() / 1000
-                + ",\"model\":" + quote(model instanceof String ? (String) model : "completions-stub")
-                + ",\"choices\":[{\"text\":" + quote(text)
-                + ",\"index\":0,\"logprobs\":null,\"finish_reason\":" + quote(finishReason) + "}]"
-                + ",\"usage\":{\"prompt_tokens\":" + promptWords.size()
-                + ",\"completion_tokens\":" + replyWords.size()
-                + ",\"total_tokens\":" + (promptWords.size() + replyWords.size()) + "}}";
+        JsonObject choice = new JsonObject();
+        choice.addProperty("text", text);
+        choice.addProperty("index", 0);
+        choice.add("logprobs", JsonNull.INSTANCE);
+        choice.addProperty("finish_reason", finishReason);
+        JsonArray choices = new JsonArray();
+        choices.add(choice);
+        JsonObject usage = new JsonObject();
+        usage.addProperty("prompt_tokens", promptWords.size());
+        usage.addProperty("completion_tokens", replyWords.size());
+        usage.addProperty("total_tokens", promptWords.size() + replyWords.size());
+        JsonObject response = new JsonObject();
+        response.addProperty("id", "cmpl-stub-" + COUNTER.incrementAndGet());
+        response.addProperty("object", "text_completion");
+        response.addProperty("created", System.currentTimeMillis() / 1000);
+        response.addProperty("model", isString(model) ? model.getAsString() : "completions-stub");
+        response.add("choices", choices);
+        response.add("usage", usage);
+        return response.toString();
+    }
+
+    private static boolean isString(JsonElement element) {
+        return element != null && element.isJsonPrimitive() && element.getAsJsonPrimitive().isString();
     }
 
     private static List<String> words(String text) {
@@ -112,8 +132,14 @@ public class CompletionsStub {
     }
 
     private static String error(String message, String param) {
-        return "{\"error\":{\"message\":" + quote(message) + ",\"type\":\"invalid_request_error\",\"param\":"
-                + (param == null ? "null" : quote(param)) + ",\"code\":null}}";
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        error.addProperty("type", "invalid_request_error");
+        error.addProperty("param", param);
+        error.add("code", JsonNull.INSTANCE);
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return body.toString();
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
@@ -122,141 +148,6 @@ public class CompletionsStub {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
-        }
-    }
-
-    static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default:
-                    if (c < 0x20) {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
-            }
-        }
-        return sb.append('"').toString();
-    }
-
-    /**
-     * Parses one flat JSON object: string, number, true, false and null values only (nested
-     * objects or arrays are rejected). Numbers become Double. Throws a RuntimeException on bad
-     * input.
-     */
-    static final class Parser {
-        private final String s;
-        private int i;
-
-        Parser(String s) {
-            this.s = s;
-        }
-
-        Map<String, Object> parse() {
-            Map<String, Object> map = new HashMap<>();
-            expect('{');
-            if (!consume('}')) {
-                do {
-                    skipSpace();
-                    String key = string();
-                    expect(':');
-                    map.put(key, value());
-                } while (consume(','));
-                expect('}');
-            }
-            skipSpace();
-            if (i != s.length()) {
-                throw new IllegalArgumentException("unexpected text at " + i);
-            }
-            return map;
-        }
-
-        private Object value() {
-            skipSpace();
-            if (i >= s.length()) {
-                throw new IllegalArgumentException("value expected at " + i);
-            }
-            if (s.charAt(i) == '"') return string();
-            if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
-            if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
-            if (s.startsWith("null", i)) { i += 4; return null; }
-            int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) {
-                i++;
-            }
-            if (start == i) {
-                throw new IllegalArgumentException("unsupported value at " + start);
-            }
-            return Double.parseDouble(s.substring(start, i));
-        }
-
-        private String string() {
-            if (i >= s.length() || s.charAt(i) != '"') {
-                throw new IllegalArgumentException("string expected at " + i);
-            }
-            i++;
-            StringBuilder sb = new StringBuilder();
-            while (true) {
-                if (i >= s.length()) {
-                    throw new IllegalArgumentException("unterminated string");
-                }
-                char c = s.charAt(i++);
-                if (c == '"') {
-                    return sb.toString();
-                }
-                if (c != '\\') {
-                    sb.append(c);
-                    continue;
-                }
-                if (i >= s.length()) {
-                    throw new IllegalArgumentException("unterminated string");
-                }
-                char e = s.charAt(i++);
-                switch (e) {
-                    case '"': sb.append('"'); break;
-                    case '\\': sb.append('\\'); break;
-                    case '/': sb.append('/'); break;
-                    case 'b': sb.append('\b'); break;
-                    case 'f': sb.append('\f'); break;
-                    case 'n': sb.append('\n'); break;
-                    case 'r': sb.append('\r'); break;
-                    case 't': sb.append('\t'); break;
-                    case 'u':
-                        sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-                        i += 4;
-                        break;
-                    default:
-                        throw new IllegalArgumentException("bad escape \\" + e);
-                }
-            }
-        }
-
-        private boolean consume(char c) {
-            skipSpace();
-            if (i < s.length() && s.charAt(i) == c) {
-                i++;
-                return true;
-            }
-            return false;
-        }
-
-        private void expect(char c) {
-            if (!consume(c)) {
-                throw new IllegalArgumentException("'" + c + "' expected at " + i);
-            }
-        }
-
-        private void skipSpace() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-                i++;
-            }
         }
     }
 }
