@@ -40,7 +40,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void chatTabShowsSavedMessagesOldestFirstAndBackOpensHome() throws Exception {
+    public void chatTabShowsSavedMessagesOldestFirstAndBackOpensHome() {
         // Saved newest first, so storage order and date order differ.
         for (String text : new String[] {"e", "d", "c", "b", "a"}) {
             save(text, 1000L * text.charAt(0));
@@ -59,7 +59,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void historyScreenListsSavedMessages() throws Exception {
+    public void historyScreenListsSavedMessages() {
         save("question", 1);
         save("answer", 2);
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
@@ -118,9 +118,8 @@ public class HistoryTest {
         assertNull(fragment.getView());
     }
 
-    private static void save(String text, long date) throws InterruptedException {
+    private static void save(String text, long date) {
         PaperUtils.addChat(new Message(text, Constants.MESSAGE_TYPE.BOT, date));
-        Thread.sleep(2); // the storage key is the time in ms
     }
 
     private static HomeActivity chatTab() {

@@ -29,12 +29,11 @@ public class StorageTest {
     }
 
     @Test
-    public void chatHistoryKeepsAddedMessages() throws Exception {
+    public void chatHistoryKeepsAddedMessages() {
         assertTrue(PaperUtils.getChatHistory().isEmpty());
         Message question = new Message("Hi", Constants.MESSAGE_TYPE.ME, 1);
         Message answer = new Message("Hello", Constants.MESSAGE_TYPE.BOT, 2);
         PaperUtils.addChat(question);
-        Thread.sleep(2); // the storage key is the time in ms
         PaperUtils.addChat(answer);
         List<Message> saved = PaperUtils.getChatHistory();
         assertEquals(2, saved.size());
@@ -42,9 +41,8 @@ public class StorageTest {
     }
 
     @Test
-    public void favouriteTogglesOnAndOff() throws Exception {
+    public void favouriteTogglesOnAndOff() {
         PaperUtils.toggleSave("first");
-        Thread.sleep(2);
         PaperUtils.toggleSave("second");
         assertTrue(PaperUtils.isFavourite("first"));
         assertTrue(PaperUtils.isFavourite("second"));
@@ -56,9 +54,8 @@ public class StorageTest {
     }
 
     @Test
-    public void savedDateTogglesOnAndOffApartFromFavourites() throws Exception {
+    public void savedDateTogglesOnAndOffApartFromFavourites() {
         PaperUtils.toggleSaveDATE("01 Mar 2024");
-        Thread.sleep(2);
         PaperUtils.toggleSaveDATE("02 Mar 2024");
         assertEquals(Arrays.asList("01 Mar 2024", "02 Mar 2024"), savedDates());
         assertFalse(PaperUtils.isFavourite("01 Mar 2024"));
