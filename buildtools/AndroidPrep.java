@@ -27,6 +27,8 @@ import java.util.zip.ZipInputStream;
 public class AndroidPrep {
     static final Pattern NEW_API = Pattern.compile("-v(\\d+)(-|$)");
     static final Pattern ID_REF = Pattern.compile("(?<![\\w:+])@id/([A-Za-z0-9_]+)");
+    static final Pattern R_CLASS = Pattern.compile("class (\\w+) \\{");
+    static final Pattern R_FIELD = Pattern.compile("int (\\w+) = (\\d+);");
     static final Pattern NAMED = Pattern.compile("<(string|color|dimen|style|integer|bool|item)\\b([^>]*?)\\bname=\"([^\"]+)\"([^>]*)>");
 
     public static void main(String[] args) throws Exception {
@@ -143,8 +145,8 @@ public class AndroidPrep {
         Set<String> declared = new LinkedHashSet<>();
         String type = null;
         for (String line : rJava.split("\n")) {
-            Matcher c = Pattern.compile("class (\\w+) \\{").matcher(line);
-            Matcher f = Pattern.compile("int (\\w+) = (\\d+);").matcher(line);
+            Matcher c = R_CLASS.matcher(line);
+            Matcher f = R_FIELD.matcher(line);
             if (c.find()) {
                 type = c.group(1);
             } else if (f.find() && !type.equals("R") && !type.equals("anim")) {

@@ -14,7 +14,7 @@ fun showShortToast(context: Context, text: String) {
 }
 
 fun Fragment.showShortToast(text: String) {
-    Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+    showShortToast(requireContext(), text)
 }
 
 fun Fragment.showLongToast(text: String) {
