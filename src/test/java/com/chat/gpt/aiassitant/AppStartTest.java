@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 1-4: splash, Get Started, routing on InitialViewModel's destination, the exit dialog. */
+/** Splash, Get Started, routing on InitialViewModel's destination, the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7, 8 and 16: the home tabs, the home screen's categories and questions, CustomAnimations. */
+/** The home tabs, the home screen's categories and questions, CustomAnimations. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private HomeActivity activity;

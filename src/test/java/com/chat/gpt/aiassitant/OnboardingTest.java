@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 5 and 6: the onboarding pages and the onboarding finish screen. */
+/** The onboarding pages and the onboarding finish screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

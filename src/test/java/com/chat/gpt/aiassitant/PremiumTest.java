@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: the premium screen. */
+/** The premium screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static final String BILLING_BIND = "com.android.vending.billing.InAppBillingService.BIND";
