@@ -2,8 +2,6 @@ package com.chat.gpt.aiassitant.presentation.ui.fragments
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -68,14 +66,11 @@ class HomeFragment : Fragment(), OnItemClick {
         super.onViewCreated(view, savedInstanceState)
 
 
-        val mainLooper = Looper.getMainLooper()
-        val mainHandler = Handler(mainLooper)
-
 
 
         // Each of these uses binding!! and so depends on binding being set in onCreateView.
-        initQuestionListenerInterviwer()
-        initQuestionListenerAdvatiser()
+        initQuestionListenerInterviewer()
+        initQuestionListenerAdvertiser()
         initQuestionListenerAssistant()
         initQuestionListenerDeveloper()
         initQuestionListenerHealth()
@@ -153,71 +148,71 @@ class HomeFragment : Fragment(), OnItemClick {
     }
 
 
-    private fun initQuestionListenerInterviwer() {
+    private fun initQuestionListenerInterviewer() {
 
 
         binding!!.LlFirstQuestion.setOnClickListener {
             // The row's text is read when the click happens, not when the listener is set, so
             // whatever the view shows at tap time is what gets sent.
-            val name2 = binding!!.firstQuestion.text.toString()
+            val question = binding!!.firstQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
             // Every preset-question row passes its text under the "name" key. The start-chat
             // buttons open ChatActivity with no extra at all, so the receiver sees the key absent
             // rather than empty.
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlSecondquestion.setOnClickListener {
-            val name2 = binding!!.secondQuestion.text.toString()
+            val question = binding!!.secondQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlThirdquestion.setOnClickListener {
-            val name2 = binding!!.thirdquestion.text.toString()
+            val question = binding!!.thirdquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFourthQuestion.setOnClickListener {
-            val name2 = binding!!.fourthQuestion.text.toString()
+            val question = binding!!.fourthQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFifthquestion.setOnClickListener {
-            val name2 = binding!!.fifthquestion.text.toString()
+            val question = binding!!.fifthquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSixthQuestion.setOnClickListener {
-            val name2 = binding!!.sixthQuestion.text.toString()
+            val question = binding!!.sixthQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSeventhQuestion.setOnClickListener {
-            val name2 = binding!!.seventhQuestion.text.toString()
+            val question = binding!!.seventhQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
@@ -232,7 +227,7 @@ class HomeFragment : Fragment(), OnItemClick {
 
     }
 
-    private fun initQuestionListenerAdvatiser() {
+    private fun initQuestionListenerAdvertiser() {
 
 
         binding!!.startchatadvatiser.setOnClickListener {
@@ -241,62 +236,62 @@ class HomeFragment : Fragment(), OnItemClick {
         }
 
         binding!!.LlAIstQ.setOnClickListener {
-            val name2 = binding!!.AfirstQ.text.toString()
+            val question = binding!!.AfirstQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlAScndQ.setOnClickListener {
-            val name2 = binding!!.secondQ.text.toString()
+            val question = binding!!.secondQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlAThrdQ.setOnClickListener {
-            val name2 = binding!!.thirdQ.text.toString()
+            val question = binding!!.thirdQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlAForuthQ.setOnClickListener {
-            val name2 = binding!!.fourthQ.text.toString()
+            val question = binding!!.fourthQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlAFifthQ.setOnClickListener {
-            val name2 = binding!!.fifthQ.text.toString()
+            val question = binding!!.fifthQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlASixthQ.setOnClickListener {
-            val name2 = binding!!.sixthQ.text.toString()
+            val question = binding!!.sixthQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlASeventhQ.setOnClickListener {
-            val name2 = binding!!.seventhQ.text.toString()
+            val question = binding!!.seventhQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
@@ -314,62 +309,62 @@ class HomeFragment : Fragment(), OnItemClick {
 
 
         binding!!.LlAsFrstQ.setOnClickListener {
-            val name2 = binding!!.frstAQ.text.toString()
+            val question = binding!!.frstAQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlAsSecondQ.setOnClickListener {
-            val name2 = binding!!.secondAQ.text.toString()
+            val question = binding!!.secondAQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlAsThirdQ.setOnClickListener {
-            val name2 = binding!!.thirdAQ.text.toString()
+            val question = binding!!.thirdAQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlAsFourthQ.setOnClickListener {
-            val name2 = binding!!.fourthAQ.text.toString()
+            val question = binding!!.fourthAQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlAsFifthQ.setOnClickListener {
-            val name2 = binding!!.fifthAQ.text.toString()
+            val question = binding!!.fifthAQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlAsSixthQ.setOnClickListener {
-            val name2 = binding!!.sixthAQ.text.toString()
+            val question = binding!!.sixthAQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlAsSeventhQ.setOnClickListener {
-            val name2 = binding!!.sevevnthAQ.text.toString()
+            val question = binding!!.sevevnthAQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
@@ -387,62 +382,62 @@ class HomeFragment : Fragment(), OnItemClick {
 
 
         binding!!.LlDFrstQ.setOnClickListener {
-            val name2 = binding!!.frstDQ.text.toString()
+            val question = binding!!.frstDQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlDSecondQ.setOnClickListener {
-            val name2 = binding!!.secondDQ.text.toString()
+            val question = binding!!.secondDQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlDThirdQ.setOnClickListener {
-            val name2 = binding!!.thirdDQ.text.toString()
+            val question = binding!!.thirdDQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlDFourthQ.setOnClickListener {
-            val name2 = binding!!.fourthDQ.text.toString()
+            val question = binding!!.fourthDQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlDFifthQ.setOnClickListener {
-            val name2 = binding!!.fifthDQ.text.toString()
+            val question = binding!!.fifthDQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlDSixthQ.setOnClickListener {
-            val name2 = binding!!.sixthDQ.text.toString()
+            val question = binding!!.sixthDQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlDSeventhQ.setOnClickListener {
-            val name2 = binding!!.seventhDQ.text.toString()
+            val question = binding!!.seventhDQ.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
@@ -460,62 +455,62 @@ class HomeFragment : Fragment(), OnItemClick {
         }
 
         binding!!.LlFirstsQuestion.setOnClickListener {
-            val name2 = binding!!.firstsQuestion.text.toString()
+            val question = binding!!.firstsQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlSecondsquestion.setOnClickListener {
-            val name2 = binding!!.secondsQuestion.text.toString()
+            val question = binding!!.secondsQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlThirdsquestion.setOnClickListener {
-            val name2 = binding!!.thirdsquestion.text.toString()
+            val question = binding!!.thirdsquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFourthsQuestion.setOnClickListener {
-            val name2 = binding!!.fourthsQuestion.text.toString()
+            val question = binding!!.fourthsQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFifthsquestion.setOnClickListener {
-            val name2 = binding!!.fifthsquestion.text.toString()
+            val question = binding!!.fifthsquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSixthsQuestion.setOnClickListener {
-            val name2 = binding!!.sixthsQuestion.text.toString()
+            val question = binding!!.sixthsQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSeventhsQuestion.setOnClickListener {
-            val name2 = binding!!.seventhsQuestion.text.toString()
+            val question = binding!!.seventhsQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
@@ -533,62 +528,62 @@ class HomeFragment : Fragment(), OnItemClick {
         }
 
         binding!!.LlFirstcQuestion.setOnClickListener {
-            val name2 = binding!!.firstcQuestion.text.toString()
+            val question = binding!!.firstcQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlSecondcquestion.setOnClickListener {
-            val name2 = binding!!.secondcQuestion.text.toString()
+            val question = binding!!.secondcQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlThirdcquestion.setOnClickListener {
-            val name2 = binding!!.thirdcquestion.text.toString()
+            val question = binding!!.thirdcquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFourthcQuestion.setOnClickListener {
-            val name2 = binding!!.fourthcQuestion.text.toString()
+            val question = binding!!.fourthcQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFifthcquestion.setOnClickListener {
-            val name2 = binding!!.fifthcquestion.text.toString()
+            val question = binding!!.fifthcquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSixthcQuestion.setOnClickListener {
-            val name2 = binding!!.sixthcQuestion.text.toString()
+            val question = binding!!.sixthcQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSeventhcQuection.setOnClickListener {
-            val name2 = binding!!.seventhcQuestion.text.toString()
+            val question = binding!!.seventhcQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
@@ -607,62 +602,62 @@ class HomeFragment : Fragment(), OnItemClick {
         }
 
         binding!!.LlFirsteQuestion.setOnClickListener {
-            val name2 = binding!!.firsteQuestion.text.toString()
+            val question = binding!!.firsteQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlSecondequestion.setOnClickListener {
-            val name2 = binding!!.secondeQuestion.text.toString()
+            val question = binding!!.secondeQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlThirdequestion.setOnClickListener {
-            val name2 = binding!!.thirdequestion.text.toString()
+            val question = binding!!.thirdequestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFourtheQuestion.setOnClickListener {
-            val name2 = binding!!.fourtheQuestion.text.toString()
+            val question = binding!!.fourtheQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFifthequestion.setOnClickListener {
-            val name2 = binding!!.fifthequestion.text.toString()
+            val question = binding!!.fifthequestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSixtheQuestion.setOnClickListener {
-            val name2 = binding!!.sixtheQuestion.text.toString()
+            val question = binding!!.sixtheQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSeventheQuection.setOnClickListener {
-            val name2 = binding!!.seventheQuestion.text.toString()
+            val question = binding!!.seventheQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
@@ -681,62 +676,62 @@ class HomeFragment : Fragment(), OnItemClick {
         }
 
         binding!!.LlFirstAQuestion.setOnClickListener {
-            val name2 = binding!!.firstAQuestion.text.toString()
+            val question = binding!!.firstAQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlSecondAquestion.setOnClickListener {
-            val name2 = binding!!.secondAQuestion.text.toString()
+            val question = binding!!.secondAQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
         binding!!.LlThirdAquestion.setOnClickListener {
-            val name2 = binding!!.thirdAquestion.text.toString()
+            val question = binding!!.thirdAquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFourthAQuestion.setOnClickListener {
-            val name2 = binding!!.fourthAQuestion.text.toString()
+            val question = binding!!.fourthAQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlFifthAquestion.setOnClickListener {
-            val name2 = binding!!.fifthAquestion.text.toString()
+            val question = binding!!.fifthAquestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSixthAQuestion.setOnClickListener {
-            val name2 = binding!!.sixthAQuestion.text.toString()
+            val question = binding!!.sixthAQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
 
         binding!!.LlSeventhAQuection.setOnClickListener {
-            val name2 = binding!!.seventhAQuestion.text.toString()
+            val question = binding!!.seventhAQuestion.text.toString()
 
             val go = Intent(context, ChatActivity::class.java)
-            go.putExtra("name", name2)
+            go.putExtra("name", question)
             startActivity(go)
 
         }
