@@ -9,7 +9,7 @@ import com.chat.gpt.aiassitant.R
 /**
  * Looks up image_view3 and text once per row, so binding skips findViewById.
  */
-class MainViewHolder(inflate: View) : RecyclerView.ViewHolder(inflate) {
+class MainViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     var image: ImageView = itemView.findViewById(R.id.image_view3)
     var title: TextView = itemView.findViewById(R.id.text)
 

@@ -33,9 +33,9 @@ class OnboardingActivity : BaseActivity() {
         mViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
-                position2: Float, position3: Int
+                positionOffset: Float, positionOffsetPixels: Int
             ) {
-                super.onPageScrolled(position, position2, position3)
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             // Only positions 0 and 1 change the dot images. Any other position leaves them as they
