@@ -28,10 +28,8 @@ class CardViewAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MainViewHolder) {
-            val viewHolder = holder
-
-            viewHolder.image.setImageResource(card[position].image)
-            viewHolder.title.text = card[position].title + " "
+            holder.image.setImageResource(card[position].image)
+            holder.title.text = card[position].title + " "
             holder.itemView.setOnClickListener {
                 // Passes the position this row was bound at, not the clicked item itself.
                 listener.itemclick(position)

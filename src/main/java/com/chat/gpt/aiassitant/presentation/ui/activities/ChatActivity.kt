@@ -51,7 +51,7 @@ class ChatActivity : BaseActivity(){
         // Must follow the chatViewModel assignment, because initObservers collects nothing if it
         // is not yet initialized.
         initObservers()
-        initQustions()
+        initQuestions()
         // The send handler's empty check reads messageList, the same list given to the adapter
         // here.
         messageAdapter = MessageAdapter(messageList, false)
@@ -63,7 +63,7 @@ class ChatActivity : BaseActivity(){
 
     }
 
-    private fun initQustions() {
+    private fun initQuestions() {
         // Prefills the input with the "name" extra, which is null when the extra is absent.
         val title = intent.getStringExtra("name")
         _binding!!.chatEt.setText(title)

@@ -16,7 +16,7 @@ class OnboardingFinishActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityOnboardingFinishBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        initlistner()
+        initListeners()
 
         btnStart = binding.layoutStart
         // Opens HomeActivity without finishing this screen.
@@ -35,7 +35,7 @@ class OnboardingFinishActivity : BaseActivity() {
      * Each tap sets only that button's own background. The colour is never reset here and no
      * choice is recorded, so repeat taps change nothing.
      */
-    private fun initlistner() {
+    private fun initListeners() {
         binding.Btninterv.setOnClickListener {
             binding.Btninterv.setBackgroundColor(resources.getColor(R.color.bottomnavclr))
         }

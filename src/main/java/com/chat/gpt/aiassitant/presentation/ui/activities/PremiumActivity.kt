@@ -19,7 +19,6 @@ class PremiumActivity : BaseActivity() {
         binding = ActivityPremiumBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val window = window
         // This flag is needed for statusBarColor and navigationBarColor to apply. With both bars
         // transparent, the window background drawable shows behind them.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

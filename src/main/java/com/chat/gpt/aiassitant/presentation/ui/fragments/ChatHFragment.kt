@@ -66,7 +66,6 @@ class ChatHFragment : Fragment() {
                 finalMList.addAll(messages)
                 binding?.leftChatView?.let {
                     val adapter1 = MessageAdapter(finalMList)
-                    binding!!.leftChatView.adapter
                     binding!!.leftChatView.visibility = View.VISIBLE
                     binding!!.TvRecentHistory.visibility = View.GONE
                     it.adapter = adapter1
