@@ -57,10 +57,10 @@ class ChatHFragment : Fragment() {
             if(adapter.messageList.isEmpty())
                 binding!!.TvRecentHistory.visibility=View.VISIBLE
             else {
-                val message: ArrayList<Message> = PaperUtils.getChatHistory1()
+                val history: ArrayList<Message> = PaperUtils.getChatHistory1()
                 // Ascending and stable: dates 5, 2, 5 give 2, 5, 5, and the equal dates keep their
                 // stored order.
-                val messages = message.sortedBy { it.date }
+                val messages = history.sortedBy { it.date }
                 val finalMList = ArrayList<Message>()
                 // sortedBy returns a read-only List, so it is copied into an ArrayList.
                 finalMList.addAll(messages)
